@@ -23,12 +23,19 @@ public class largest_prime_factor {
 
     public static List<Integer> prime_factor(long number) {
         List<Integer> list = new ArrayList<>();
-        // Only candidates strictly below the square root of number are tested, so only prime
-        // divisors in that range are listed.
-        for (int n = 2; n<Math.sqrt(number);n++) {
+        long rest = number;
+        // Prime divisors up to the square root of number are listed and divided out of rest; what
+        // is left above 1 is the one prime factor larger than the root.
+        for (int n = 2; n<=Math.sqrt(number);n++) {
             if (isPrime(n) && number%n==0){
                 list.add(n);
+                while (rest%n==0) {
+                    rest /= n;
+                }
             }
+        }
+        if (rest>1) {
+            list.add(Math.toIntExact(rest));
         }
         return list;
     }

@@ -16,6 +16,13 @@ public class largest_prime_factorTest {
     }
 
     @Test
+    public void prime_factor_lists_factors_at_and_above_the_root() {
+        assertEquals(Arrays.asList(2, 5), largest_prime_factor.prime_factor(10));
+        assertEquals(Arrays.asList(13), largest_prime_factor.prime_factor(13));
+        assertEquals(Arrays.asList(7), largest_prime_factor.prime_factor(49));
+    }
+
+    @Test
     public void isPrime_tests_divisors_up_to_the_root() {
         assertTrue(largest_prime_factor.isPrime(7));
         assertFalse(largest_prime_factor.isPrime(9));
